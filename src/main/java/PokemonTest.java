@@ -1,7 +1,7 @@
 public class PokemonTest {
 	public static void main(String[] args) {
 
-		int Testcase = 4;
+		int Testcase = args.length > 0 ? Integer.parseInt(args[0]) : 4;
 
 		if (Testcase == 1) {
 

@@ -34,6 +34,27 @@ public class PokemonProgramTest {
 	}
 
 	@Test
+	public void case1FindsTheTarget() {
+		assertTrue(run("1").endsWith("This is the same one we want to find.\n"));
+	}
+
+	@Test
+	public void case2CatchChangesBothSharedPartners() {
+		String printed = run("2");
+		String raichu = "Pokemon [Id=26, HP=60, Attack=10, Type=Electric, Race=Mouse]";
+		assertTrue(printed.contains("This is not a immutability class.\n"));
+		assertTrue(printed.contains("First person pokemon is " + raichu + "\n"));
+		assertTrue(printed.contains("Second person pokemon is " + raichu + "\n"));
+	}
+
+	@Test
+	public void case3ComparesRaces() {
+		String printed = run("3");
+		assertTrue(printed.contains("Race=Mouse]\nSame Race.\nPikachu1 VS Raichu1"));
+		assertTrue(printed.endsWith("It is not same race.\n"));
+	}
+
+	@Test
 	public void equalsComparesStatsWhereEqualsRaceDoesNot() {
 		assertFalse(Pikachu1.equals(Pikachu2));
 		assertTrue(Pikachu1.equalsRace(Pikachu2));
