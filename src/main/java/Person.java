@@ -1,5 +1,5 @@
 public class Person {
-	protected Pokemon Partner; // assume只會有一隻
+	protected Pokemon Partner = Pokemon.valueOf(0, 0, 0, "", ""); // assume只會有一隻
 	
 
 	/* 模擬捕捉寶可夢, 不使用寶可夢本身的event */

@@ -48,6 +48,14 @@ public class PokemonProgramTest {
 	}
 
 	@Test
+	public void catchOnANewPersonFillsItsOwnPartner() {
+		Person Ash = new Person();
+		Ash.Catch(Pikachu2);
+		assertEquals(Pikachu2, Ash.Partner);
+		assertNotEquals(Ash.Partner, new Person().Partner);
+	}
+
+	@Test
 	public void case3ComparesRaces() {
 		String printed = run("3");
 		assertTrue(printed.contains("Race=Mouse]\nSame Race.\nPikachu1 VS Raichu1"));
