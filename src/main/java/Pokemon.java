@@ -74,23 +74,23 @@ public class Pokemon {
 		final int prime = 31;
 		int result = 1;
 		// 將屬性與種族轉成數字代碼參與雜湊
-		String typeCode;
+		int typeCode;
 		if("Fire".equals(Type))
-			typeCode = "1";
+			typeCode = 1;
 		else if("Ice".equals(Type))
-			typeCode = "2";
+			typeCode = 2;
 		else
-			typeCode = "3";
+			typeCode = 3;
 		
-		String raceCode;
+		int raceCode;
 		if("Fox".equals(Race))
-			raceCode = "1";
+			raceCode = 1;
 		else
-			raceCode = "2";
+			raceCode = 2;
 		
 		result = prime * result + Id;
-		result = prime * result + Integer.parseInt(typeCode);
-		result = prime * result + Integer.parseInt(raceCode);
+		result = prime * result + typeCode;
+		result = prime * result + raceCode;
 		return result;
 	}
 
