@@ -65,7 +65,7 @@ public class Pokemon {
 
 	@Override
 	public String toString() {
-		return "Pokemon [Id=" + Id + ", HP=" + HP + ", Attack=" + Attack + ", " + "Type=" + Type + ", Race=" + Race
+		return "Pokemon [Id=" + Id + ", HP=" + HP + ", Attack=" + Attack + ", Type=" + Type + ", Race=" + Race
 				+ "]";
 	}
 
